@@ -1,7 +1,6 @@
 package org.daldaren.sitFabric.command;
 
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
 
 import net.minecraft.class_2168;
@@ -20,7 +19,7 @@ public class SitCommand {
                                 class_7157 registryAccess,
                                 class_2170.class_5364 environment) {
         dispatcher.register(
-                (LiteralArgumentBuilder) (Object) class_2170.method_9247("sit")
+                class_2170.method_9247("sit")
                         .executes(SitCommand::executeSit)
         );
     }
