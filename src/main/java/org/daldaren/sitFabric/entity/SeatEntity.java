@@ -8,7 +8,7 @@ import net.minecraft.class_243;
 public class SeatEntity extends class_1531 {
 
     public SeatEntity(class_1299<? extends class_1531> type, class_1937 world) {
-        super((class_1299<?>)type, world);
+        super(type, world);
         this.method_5648(true);
         this.method_5875(true);
     }
